@@ -13,7 +13,7 @@ public class AtmosphericIntegration {
 	/**
 	 * Built once at class load and shared by every use.
 	 */
-	public static final FoodProperties YUCCA_GATEAU_FOOD_PROPERTIES = (new FoodProperties.Builder()).m_38760_(1).m_38758_(0f).m_38767_();
+	public static final FoodProperties YUCCA_GATEAU_FOOD_PROPERTIES = new FoodProperties.Builder().m_38760_(1).m_38758_(0f).m_38767_();
 
 	/**
 	 * Does nothing unless the entity currently has Persistence.
