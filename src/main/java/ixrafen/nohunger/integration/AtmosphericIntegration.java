@@ -2,7 +2,6 @@ package ixrafen.nohunger.integration;
 
 import com.teamabnormals.atmospheric.core.registry.AtmosphericMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
